@@ -1,0 +1,18 @@
+package net.mcreator.progression.command;
+
+import net.mcreator.progression.procedures.UnbreakableCommandProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UnbreakableCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("unbreakable").executes(arguments -> {
+			UnbreakableCommandProcedure.execute(arguments.getSource().m_81373_());
+			return 0;
+		}));
+	}
+}
