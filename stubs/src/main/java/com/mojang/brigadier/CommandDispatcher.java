@@ -1,10 +1,9 @@
 // Stand-in for Mojang's brigadier.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 

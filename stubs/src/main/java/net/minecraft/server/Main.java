@@ -1,28 +1,27 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
+import java.io.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	private static MinecraftServer server;
 
-	// Loads the mods and starts the server with one player, once.
+	// Loads the mods and starts the server with one player, and the client, once.
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server == null) {
 			ModLoader.load();
 			server = new MinecraftServer();
 			server.players.add(new ServerPlayer(server, server.m_129783_()));
+			new Minecraft(server);
 		}
 		return server;
 	}
@@ -33,6 +32,12 @@ public class Main {
 		System.out.println("mods: " + ModLoader.MODS);
 		IForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println("registry " + name + " (" + registry.entries.size() + "): " + registry.entries.keySet()));
 		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Main::name).toList()));
+		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+			if (item.category != null)
+				tabs.computeIfAbsent(item.category.label + " (icon " + name(item.category.m_6976_()) + ", search bar " + item.category.hasSearchBar() + ")", k -> new ArrayList<>()).add(id.toString());
+		});
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
 		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, server.m_129783_(), 4, "Player", Component.m_237113_("Player"), server, player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
 import com.electronwill.nightconfig.core.Config;
+import java.util.*;
+import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;

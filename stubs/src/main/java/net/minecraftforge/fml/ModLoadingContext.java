@@ -1,12 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import com.electronwill.nightconfig.toml.TomlParser;
+import java.io.*;
+import java.nio.file.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 

@@ -1,10 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class IForgeRegistry<V> {
 	public static final Map<ResourceLocation, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -23,6 +23,11 @@ public class IForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
+	}
+
+	// As Forge does, a plain name is taken in the namespace of the mod being loaded.
+	public void register(String key, V value) {
+		register(new ResourceLocation(ModLoader.MODS.get(ModLoader.MODS.size() - 1), key), value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -29,12 +29,12 @@ public class AgonyRapierLivingEntityIsHitWithToolProcedure {
 		}
 		{
 			Entity _ent = entity;
-			// The selector is @a, so every player is targeted, not only the entity that triggered
-			// the procedure.
+			// effect give with the selector @a, so every player is targeted, not only the entity
+			// that triggered the procedure.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect @a regeneration 3 5");
+						"effect give @a regeneration 3 5");
 		}
 		{
 			Entity _ent = entity;

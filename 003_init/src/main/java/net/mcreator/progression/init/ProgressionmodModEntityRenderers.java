@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ProgressionmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(ProgressionmodModEntities.AUTO_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TozprogressModEntities.AUTO_BOW.get(), ThrownItemRenderer::new);
 	}
 }

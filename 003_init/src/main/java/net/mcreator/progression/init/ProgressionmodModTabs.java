@@ -11,7 +11,7 @@ public class ProgressionmodModTabs {
 		TAB_PROGRESSION = new CreativeModeTab("tabprogression") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ProgressionmodModItems.WOODEN_GEAR.get());
+				return new ItemStack((ItemLike) TozprogressModItems.WOODEN_GEAR.get());
 			}
 
 			@Override

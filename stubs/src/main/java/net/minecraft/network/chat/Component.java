@@ -12,6 +12,11 @@ public class Component {
 		return new Component(text);
 	}
 
+	// No language is loaded: a translatable component reads as its key.
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.progression.TozprogressMod;
+import net.mcreator.progression.ProgressionMod;
 import net.mcreator.progression.network.BookGUI2ButtonMessage;
 import net.mcreator.progression.world.inventory.BookGUI2Menu;
 import net.minecraft.client.Minecraft;
@@ -90,13 +90,13 @@ public class BookGUI2Screen extends AbstractContainerScreen<BookGUI2Menu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_previous = new Button(this.f_97735_ + 4, this.f_97736_ + 141, 67, 20, Component.m_237115_("gui.tozprogress.book_gui_2.button_previous"), e -> {
-			TozprogressMod.PACKET_HANDLER.sendToServer(new BookGUI2ButtonMessage(0, x, y, z));
+			ProgressionMod.PACKET_HANDLER.sendToServer(new BookGUI2ButtonMessage(0, x, y, z));
 			BookGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_previous", button_previous);
 		this.m_142416_(button_previous);
 		button_next = new Button(this.f_97735_ + 123, this.f_97736_ + 141, 46, 20, Component.m_237115_("gui.tozprogress.book_gui_2.button_next"), e -> {
-			TozprogressMod.PACKET_HANDLER.sendToServer(new BookGUI2ButtonMessage(1, x, y, z));
+			ProgressionMod.PACKET_HANDLER.sendToServer(new BookGUI2ButtonMessage(1, x, y, z));
 			BookGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_next", button_next);

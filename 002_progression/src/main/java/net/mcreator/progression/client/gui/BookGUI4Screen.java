@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.progression.TozprogressMod;
+import net.mcreator.progression.ProgressionMod;
 import net.mcreator.progression.network.BookGUI4ButtonMessage;
 import net.mcreator.progression.world.inventory.BookGUI4Menu;
 import net.minecraft.client.Minecraft;
@@ -86,7 +86,7 @@ public class BookGUI4Screen extends AbstractContainerScreen<BookGUI4Menu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_previous = new Button(this.f_97735_ + 4, this.f_97736_ + 141, 67, 20, Component.m_237115_("gui.tozprogress.book_gui_4.button_previous"), e -> {
-			TozprogressMod.PACKET_HANDLER.sendToServer(new BookGUI4ButtonMessage(0, x, y, z));
+			ProgressionMod.PACKET_HANDLER.sendToServer(new BookGUI4ButtonMessage(0, x, y, z));
 			BookGUI4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_previous", button_previous);

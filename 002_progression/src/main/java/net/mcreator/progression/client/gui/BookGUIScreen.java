@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.progression.TozprogressMod;
+import net.mcreator.progression.ProgressionMod;
 import net.mcreator.progression.network.BookGUIButtonMessage;
 import net.mcreator.progression.world.inventory.BookGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -89,7 +89,7 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_next = new Button(this.f_97735_ + 122, this.f_97736_ + 141, 46, 20, Component.m_237115_("gui.tozprogress.book_gui.button_next"), e -> {
-			TozprogressMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(0, x, y, z));
+			ProgressionMod.PACKET_HANDLER.sendToServer(new BookGUIButtonMessage(0, x, y, z));
 			BookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_next", button_next);

@@ -1,0 +1,22 @@
+package net.mcreator.progression.item;
+
+import net.mcreator.progression.init.TozprogressModTabs;
+import net.mcreator.progression.procedures.PureAgonyRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PureAgonyItem extends Item {
+	public PureAgonyItem() {
+		super(new Item.Properties().m_41491_(TozprogressModTabs.TAB_PROGRESSION).m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		PureAgonyRightclickedProcedure.execute(entity);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
