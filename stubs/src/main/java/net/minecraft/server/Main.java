@@ -2,7 +2,7 @@
 package net.minecraft.server;
 
 import java.io.*;
-import java.util.*;
+import java.util.Objects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.Component;
@@ -32,12 +32,8 @@ public class Main {
 		System.out.println("mods: " + ModLoader.MODS);
 		IForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println("registry " + name + " (" + registry.entries.size() + "): " + registry.entries.keySet()));
 		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Main::name).toList()));
-		Map<String, List<String>> tabs = new LinkedHashMap<>();
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
-			if (item.category != null)
-				tabs.computeIfAbsent(item.category.label + " (icon " + name(item.category.m_6976_()) + ", search bar " + item.category.hasSearchBar() + ")", k -> new ArrayList<>()).add(id.toString());
-		});
-		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
+		ForgeRegistries.ITEMS.entries.values().stream().map(item -> item.category).filter(Objects::nonNull).distinct().forEach(tab -> System.out.println("tab " + tab.label + " (icon " + name(tab.m_6976_()) + ", search bar " + tab.hasSearchBar() + "): "
+				+ ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> ForgeRegistries.ITEMS.entries.get(id).category == tab).toList()));
 		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, server.m_129783_(), 4, "Player", Component.m_237113_("Player"), server, player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

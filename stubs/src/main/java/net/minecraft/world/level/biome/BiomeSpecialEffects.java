@@ -1,41 +1,35 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int[] colors) {
+public class BiomeSpecialEffects {
+	// Nothing is rendered, so the colours are not kept.
 	public static class Builder {
-		private final int[] colors = new int[6];
-
-		private Builder set(int index, int color) {
-			colors[index] = color;
+		public Builder m_48019_(int color) {
 			return this;
 		}
 
-		public Builder m_48019_(int color) {
-			return set(0, color);
-		}
-
 		public Builder m_48034_(int color) {
-			return set(1, color);
+			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			return set(2, color);
+			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			return set(3, color);
+			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			return set(4, color);
+			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			return set(5, color);
+			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(colors.clone());
+			return new BiomeSpecialEffects();
 		}
 	}
 }
