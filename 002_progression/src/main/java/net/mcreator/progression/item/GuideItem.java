@@ -1,7 +1,8 @@
 package net.mcreator.progression.item;
 
+import net.mcreator.progression.init.TozprogressModMenus;
 import net.mcreator.progression.init.TozprogressModTabs;
-import net.mcreator.progression.procedures.OpenBookGUIProcedure;
+import net.mcreator.progression.procedures.OpenBookPageProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +17,7 @@ public class GuideItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		OpenBookGUIProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		OpenBookPageProcedure.execute(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), TozprogressModMenus.BOOK_GUI.get());
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -3,11 +3,10 @@ package net.mcreator.progression.network;
 import java.util.function.Supplier;
 
 import net.mcreator.progression.ProgressionMod;
-import net.mcreator.progression.procedures.OpenBookGUI2Procedure;
-import net.mcreator.progression.procedures.OpenBookGUI4Procedure;
+import net.mcreator.progression.init.TozprogressModMenus;
+import net.mcreator.progression.procedures.OpenBookPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,12 +44,11 @@ public class BOOKGUI3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			OpenBookGUI2Procedure.execute(world, x, y, z, entity);
+			OpenBookPageProcedure.execute(entity, x, y, z, TozprogressModMenus.BOOK_GUI_2.get());
 		}
 		if (buttonID == 1) {
-			OpenBookGUI4Procedure.execute(world, x, y, z, entity);
+			OpenBookPageProcedure.execute(entity, x, y, z, TozprogressModMenus.BOOK_GUI_4.get());
 		}
 	}
 

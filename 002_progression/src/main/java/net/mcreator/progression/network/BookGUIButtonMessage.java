@@ -3,10 +3,10 @@ package net.mcreator.progression.network;
 import java.util.function.Supplier;
 
 import net.mcreator.progression.ProgressionMod;
-import net.mcreator.progression.procedures.OpenBookGUI2Procedure;
+import net.mcreator.progression.init.TozprogressModMenus;
+import net.mcreator.progression.procedures.OpenBookPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -44,9 +44,8 @@ public class BookGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			OpenBookGUI2Procedure.execute(world, x, y, z, entity);
+			OpenBookPageProcedure.execute(entity, x, y, z, TozprogressModMenus.BOOK_GUI_2.get());
 		}
 	}
 
