@@ -42,11 +42,11 @@ public class ProgressionModItems {
 	public static final RegistryObject<Item> IRON_DAGGER = REGISTRY.register("iron_dagger", () -> new SwordItem(Tiers.IRON, 3, -2.2f, new Item.Properties()));
 	public static final RegistryObject<Item> GOLD_DAGGER = REGISTRY.register("gold_dagger", () -> new SwordItem(Tiers.GOLD, 3, -2.2f, new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_DAGGER = REGISTRY.register("diamond_dagger", () -> new SwordItem(Tiers.DIAMOND, 3, -2.2f, new Item.Properties()));
-	public static final RegistryObject<Item> NETHERITE_DAGGER = REGISTRY.register("netherite_dagger", () -> new SwordItem(Tiers.NETHERITE, 3, -2.2f, new Item.Properties().m_41486_()));
+	public static final RegistryObject<Item> NETHERITE_DAGGER = REGISTRY.register("netherite_dagger", () -> new SwordItem(Tiers.NETHERITE, 3, -2.2f, new Item.Properties()));
 	public static final RegistryObject<Item> IRON_SPEAR = REGISTRY.register("iron_spear", () -> new SwordItem(Tiers.IRON, 3, -2.8f, new Item.Properties()));
 	public static final RegistryObject<Item> GOLD_SPEAR = REGISTRY.register("gold_spear", () -> new SwordItem(Tiers.GOLD, 3, -2.8f, new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_SPEAR = REGISTRY.register("diamond_spear", () -> new SwordItem(Tiers.DIAMOND, 3, -2.8f, new Item.Properties()));
-	public static final RegistryObject<Item> NETHERITE_SPEAR = REGISTRY.register("netherite_spear", () -> new SwordItem(Tiers.NETHERITE, 3, -2.8f, new Item.Properties().m_41486_()));
+	public static final RegistryObject<Item> NETHERITE_SPEAR = REGISTRY.register("netherite_spear", () -> new SwordItem(Tiers.NETHERITE, 3, -2.8f, new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_SHIELD = REGISTRY.register("diamond_shield", () -> new DiamondShieldItem());
 	public static final RegistryObject<Item> GOLD_SHIELD = REGISTRY.register("gold_shield", () -> new GoldShieldItem());
 	public static final RegistryObject<Item> NETHERITE_SHIELD = REGISTRY.register("netherite_shield", () -> new NetheriteShieldItem());
