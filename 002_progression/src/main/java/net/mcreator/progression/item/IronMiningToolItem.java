@@ -3,35 +3,10 @@ package net.mcreator.progression.item;
 import net.mcreator.progression.init.TozprogressModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Tiers;
 
 public class IronMiningToolItem extends PickaxeItem {
 	public IronMiningToolItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(TozprogressModTabs.TAB_PROGRESSION));
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(TozprogressModTabs.TAB_PROGRESSION));
 	}
 }
