@@ -114,8 +114,8 @@ class ProgressionJobsTest {
 			int before = server.m_129892_().lines.size();
 			ServerPlayer player = attackedWearing(EquipmentSlot.values()[level + 1], level);
 			String uuid = player.m_20149_();
-			String by = "0." + (level + 2) + " ";
-			assertEquals(List.of("scale subtract pehkui:height " + by + uuid, "scale subtract pehkui:width " + by + uuid), commandsSince(before));
+			String to = "0." + (8 - level) + " ";
+			assertEquals(List.of("scale set pehkui:height " + to + uuid, "scale set pehkui:width " + to + uuid), commandsSince(before));
 			assertEquals(level - 1, effect(player, MobEffects.f_19596_).amplifier);
 			assertEquals(300 + level * 100, effect(player, MobEffects.f_19613_).duration);
 			before = server.m_129892_().lines.size();
@@ -147,7 +147,7 @@ class ProgressionJobsTest {
 		try {
 			int before = server.m_129892_().lines.size();
 			ServerPlayer player = attackedWearing(EquipmentSlot.LEGS, 3);
-			assertEquals(List.of("scale add pehkui:height 1.5 " + player.m_20149_(), "scale add pehkui:width 1.5 " + player.m_20149_()), commandsSince(before));
+			assertEquals(List.of("scale set pehkui:height 2.5 " + player.m_20149_(), "scale set pehkui:width 2.5 " + player.m_20149_()), commandsSince(before));
 			assertEquals(2, effect(player, MobEffects.f_19600_).amplifier);
 			assertEquals(600, effect(player, MobEffects.f_19597_).duration);
 		} finally {

@@ -54,13 +54,13 @@ public class AtomizeProcedureProcedure {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("scale subtract pehkui:height 0.3 " + entity.m_20149_()));
+							("scale set pehkui:height 0.7 " + entity.m_20149_()));
 				}
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("scale subtract pehkui:width 0.3 " + entity.m_20149_()));
+							("scale set pehkui:width 0.7 " + entity.m_20149_()));
 				}
 				if (entity instanceof LivingEntity _livEnt41 && !_livEnt41.m_9236_().m_5776_())
 					_livEnt41.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0, (false), (false)));
@@ -86,13 +86,13 @@ public class AtomizeProcedureProcedure {
 						System.out.println(entity.m_20149_());
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("scale subtract pehkui:height 0.4 " + entity.m_20149_()));
+								("scale set pehkui:height 0.6 " + entity.m_20149_()));
 					}
 					if (world instanceof ServerLevel _level) {
 						System.out.println(entity.m_20149_());
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("scale subtract pehkui:width 0.4 " + entity.m_20149_()));
+								("scale set pehkui:width 0.6 " + entity.m_20149_()));
 					}
 					if (entity instanceof LivingEntity _livEnt77 && !_livEnt77.m_9236_().m_5776_())
 						_livEnt77.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 1, (false), (false)));
@@ -118,13 +118,13 @@ public class AtomizeProcedureProcedure {
 							System.out.println(entity.m_20149_());
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("scale subtract pehkui:height 0.5 " + entity.m_20149_()));
+									("scale set pehkui:height 0.5 " + entity.m_20149_()));
 						}
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("scale subtract pehkui:width 0.5 " + entity.m_20149_()));
+									("scale set pehkui:width 0.5 " + entity.m_20149_()));
 						}
 						if (entity instanceof LivingEntity _livEnt109 && !_livEnt109.m_9236_().m_5776_())
 							_livEnt109.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, (false), (false)));

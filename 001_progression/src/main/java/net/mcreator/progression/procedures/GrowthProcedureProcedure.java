@@ -56,12 +56,12 @@ public class GrowthProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"scale add pehkui:height 1.3 " + entity.m_20149_());
+							"scale set pehkui:height 2.3 " + entity.m_20149_());
 				}
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"scale add pehkui:width 1.3 " + entity.m_20149_());
+							"scale set pehkui:width 2.3 " + entity.m_20149_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 0, true, false));
@@ -88,12 +88,12 @@ public class GrowthProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"scale add pehkui:height 1.4 " + entity.m_20149_());
+							"scale set pehkui:height 2.4 " + entity.m_20149_());
 				}
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"scale add pehkui:width 1.4 " + entity.m_20149_());
+							"scale set pehkui:width 2.4 " + entity.m_20149_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, true, false));
@@ -121,12 +121,12 @@ public class GrowthProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"scale add pehkui:height 1.5 " + entity.m_20149_());
+							"scale set pehkui:height 2.5 " + entity.m_20149_());
 				}
 				if (world instanceof ServerLevel _level) {
 					System.out.println(entity.m_20149_());
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"scale add pehkui:width 1.5 " + entity.m_20149_());
+							"scale set pehkui:width 2.5 " + entity.m_20149_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2, true, false));
