@@ -17,6 +17,7 @@ public abstract class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
+	private final GameRules gameRules = new GameRules();
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<ItemStack> drops = new ArrayList<>();
@@ -42,6 +43,10 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
 	}
 
 	public boolean m_7967_(Entity entity) {
