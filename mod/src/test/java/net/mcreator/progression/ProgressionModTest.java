@@ -25,7 +25,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-class ProgressionJobsTest {
+class ProgressionModTest {
 	static MinecraftServer server;
 
 	@BeforeAll

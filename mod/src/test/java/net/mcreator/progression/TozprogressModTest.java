@@ -45,7 +45,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class TozprogressJobsTest {
+class TozprogressModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;
 
@@ -64,10 +64,10 @@ class TozprogressJobsTest {
 		assertInstanceOf(nextScreen, Minecraft.m_91087_().f_91080_);
 		RenderSystem.DRAWN.clear();
 		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		String lang = new String(TozprogressJobsTest.class.getResourceAsStream("/assets/tozprogress/lang/en_us.json").readAllBytes());
+		String lang = new String(TozprogressModTest.class.getResourceAsStream("/assets/tozprogress/lang/en_us.json").readAllBytes());
 		for (String drawn : RenderSystem.DRAWN)
 			if (drawn.startsWith("tozprogress:"))
-				assertNotNull(TozprogressJobsTest.class.getResource("/assets/tozprogress/" + drawn.substring(12)), drawn);
+				assertNotNull(TozprogressModTest.class.getResource("/assets/tozprogress/" + drawn.substring(12)), drawn);
 			else
 				assertTrue(lang.contains("\"" + drawn + "\""), drawn);
 		assertEquals(nextScreen == BookGUI4Screen.class ? 3 : 5, RenderSystem.DRAWN.size());
