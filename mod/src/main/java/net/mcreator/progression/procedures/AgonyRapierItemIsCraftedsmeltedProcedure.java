@@ -8,6 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class AgonyRapierItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(TozprogressModEnchantments.LIFE_STEAL.get(), (int) 1);
+		itemstack.m_41663_(TozprogressModEnchantments.LIFE_STEAL.get(), 1);
 	}
 }

@@ -40,7 +40,7 @@ public class GrowthProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((boolean) ProgressionConfigConfiguration.GROWTH.get()) {
+		if (ProgressionConfigConfiguration.GROWTH.get()) {
 			if ((EnchantmentHelper.m_44843_((ProgressionModEnchantments.ATOMIZE.get()),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
 					&& (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((ProgressionModEnchantments.ATOMIZE.get())) == 1)
