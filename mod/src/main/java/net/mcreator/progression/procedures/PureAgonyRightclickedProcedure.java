@@ -29,17 +29,16 @@ public class PureAgonyRightclickedProcedure {
 		// The true flag sends the text to the action bar rather than to chat. Every player gets
 		// the message, even one who is already in the dimension.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			((Player) _player).m_5661_(Component.m_237113_("This is your future..."), (true));
+			_player.m_5661_(Component.m_237113_("This is your future..."), (true));
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			// The key pairs the dimension registry with the tozprogress:agony name. It is compared
 			// with == on the next line.
-			ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tozprogress:agony"));
+			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tozprogress:agony"));
 			// A player already in that dimension stops here, so no teleport or packets repeat.
-			if (_player.f_19853_.m_46472_() == dimensionType)
+			if (_player.f_19853_.m_46472_() == destination)
 				return;
-			ResourceKey<Level> destinationType = dimensionType;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 			// If the server has no level for that key, the player stays put and sees only the
 			// message.
 			if (nextLevel != null) {
